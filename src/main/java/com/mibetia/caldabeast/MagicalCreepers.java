@@ -52,6 +52,7 @@ public class MagicalCreepers extends JavaPlugin implements Listener {
 			e.setCancelled(true);
 			// This runs once for each entity the blast damages, so an entity near several victims
 			// can receive several random effects.
+			addRandomEffect(e.getEntity());
 			for (Entity ent : e.getEntity().getNearbyEntities(7, 7, 7)) {
 				addRandomEffect(ent);
 			}
