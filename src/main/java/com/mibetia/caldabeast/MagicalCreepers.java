@@ -38,7 +38,7 @@ public class MagicalCreepers extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onCreeperEjaculate(EntityExplodeEvent e) {
+	public void onCreeperExplode(EntityExplodeEvent e) {
 		if (e.getEntity().getType() == EntityType.CREEPER) {
 			// Emptying the block list keeps terrain intact while entities are still affected.
 			e.blockList().clear();
@@ -47,7 +47,7 @@ public class MagicalCreepers extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onCreeperExplode(EntityDamageByEntityEvent e) {
+	public void onCreeperDamage(EntityDamageByEntityEvent e) {
 		if (e.getDamager().getType() == EntityType.CREEPER) {
 			e.setCancelled(true);
 			// This runs once for each entity the blast damages, so an entity near several victims
