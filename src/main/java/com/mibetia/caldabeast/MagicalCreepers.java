@@ -56,8 +56,6 @@ public class MagicalCreepers extends JavaPlugin implements Listener {
 			for (Entity ent : e.getEntity().getNearbyEntities(7, 7, 7)) {
 				addRandomEffect(ent);
 			}
-		} else {
-			return;
 		}
 	}
 
