@@ -30,8 +30,7 @@ public class MagicalCreepers extends JavaPlugin implements Listener {
 		if (e.getEntity().getType() == EntityType.CREEPER) {
 			// 3600 ticks is three minutes of fire resistance at amplifier 2.
 			PotionEffect effect = new PotionEffect(PotionEffectType.FIRE_RESISTANCE, 3600, 2);
-			LivingEntity living = (LivingEntity) e.getEntity();
-			living.addPotionEffect(effect);
+			((LivingEntity) e.getEntity()).addPotionEffect(effect);
 			e.getEntity().playEffect(EntityEffect.WOLF_HEARTS);
 			e.getEntity().playEffect(EntityEffect.WOLF_SMOKE);
 		}
@@ -120,8 +119,7 @@ public class MagicalCreepers extends JavaPlugin implements Listener {
 		// Lengths above are in seconds and are multiplied by 20 ticks per second, so a 15-second
 		// blindness lasts 300 ticks. The amplifier is 0 to 2, except poison, which is always 1.
 		PotionEffect effect = new PotionEffect(type, length * 20, level);
-		LivingEntity living = (LivingEntity) entity;
-		living.addPotionEffect(effect);
+		((LivingEntity) entity).addPotionEffect(effect);
 	}
 
 }
